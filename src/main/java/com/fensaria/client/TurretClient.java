@@ -1,0 +1,13 @@
+package com.fensaria.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class TurretClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Client-side initialization
+    }
+}
