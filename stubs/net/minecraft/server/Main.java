@@ -29,7 +29,7 @@ public class Main {
                 class_1667 arrow = (class_1667) world.entities.get(before);
                 System.out.println("Tick " + tick + ": turret faces " + world.method_8320(turret).method_11654(TurretBlock.FACING)
                         + ", arrow at " + arrow.method_19538() + " velocity " + arrow.method_18798() + " damage "
-                        + arrow.method_7448() + ", sound " + world.sounds.get(0).id());
+                        + arrow.method_7448() + ", sound " + world.sounds.get(world.sounds.size() - 1).id());
             }
         }
 
