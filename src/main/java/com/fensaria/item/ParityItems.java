@@ -18,6 +18,6 @@ public class ParityItems {
     public static <T extends class_1792> T register(String modId, String name, T item) {
         class_2960 id = class_2960.method_60655(modId, name);
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
-        return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
